@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: its properties, and the default opacity and drops with no loot tables loaded.
+// Stand-in for Minecraft's AbstractBlock: no loot tables are loaded.
 package net.minecraft.block;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's default armor texture.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

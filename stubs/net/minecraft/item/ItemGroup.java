@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: the building blocks, tools, combat and materials tabs.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
 public class ItemGroup {

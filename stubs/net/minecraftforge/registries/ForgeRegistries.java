@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the block, item and sound registries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,13 +1,10 @@
-// Stand-in for Forge's ObjectHolder: the registry name whose object ModLoader puts in the field.
+// Stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
 public @interface ObjectHolder {
 	String value();
 }
